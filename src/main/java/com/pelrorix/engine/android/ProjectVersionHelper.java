@@ -40,7 +40,6 @@ public class ProjectVersionHelper extends VersionHelper
 	private int BackgroundImage(String value)
 	{
 		// Input that is not a decimal integer throws NumberFormatException.
-		int id = Integer.parseInt(value);		
-		return id;
+		return Integer.parseInt(value);
 	}
 }
